@@ -27,7 +27,7 @@ public abstract class MultiplayerServerListWidgetMixin {
      * Runs at HEAD of setServers, before the list is rebuilt; the handler body is empty, so the
      * method behaves unchanged.
      */
-    @Inject(method = "setServers", at = @At("HEAD"))
+    @Inject(method = "method_20125", at = @At("HEAD"))
     public void render(class_641 serverList, CallbackInfo ci) {
     }
 }
