@@ -28,6 +28,6 @@ public abstract class MultiplayerServerListWidgetMixin {
      * method behaves unchanged.
      */
     @Inject(method = "method_20125", at = @At("HEAD"))
-    public void render(class_641 serverList, CallbackInfo ci) {
+    public void onSetServers(class_641 serverList, CallbackInfo ci) {
     }
 }
